@@ -1,8 +1,7 @@
 // Stand-in for the game's item; it is also the builder of its own default components.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1792 {
     public final Map<Object, Object> components = new LinkedHashMap<>();

@@ -1,10 +1,8 @@
 // Stand-in for the game's villager trade table: trade offers by profession and level.
 package net.minecraft;
 
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
-import java.util.HashMap;
-import java.util.Map;
+import it.unimi.dsi.fastutil.ints.*;
+import java.util.*;
 
 public class class_3853 {
     public static final Map<class_5321<class_3852>, Int2ObjectMap<class_1652[]>> field_17067 = new HashMap<>();

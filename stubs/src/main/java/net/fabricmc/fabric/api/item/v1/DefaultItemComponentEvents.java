@@ -12,7 +12,5 @@ public final class DefaultItemComponentEvents {
         public void register(Consumer<ModifyContext> listener) { add(listener); }
     }
 
-    public interface ModifyContext {
-        void modify(class_1792 item, Consumer<class_1792> builder);
-    }
+    public interface ModifyContext { void modify(class_1792 item, Consumer<class_1792> builder); }
 }
