@@ -8,10 +8,8 @@ import java.lang.reflect.Field;
 import java.net.URL;
 import java.security.ProtectionDomain;
 import java.util.*;
-import java.util.function.Consumer;
 import net.bytebuddy.agent.ByteBuddyAgent;
 import net.fabricmc.fabric.api.item.v1.DefaultItemComponentEvents;
-import net.fabricmc.fabric.api.item.v1.DefaultItemComponentEvents.ModifyContext;
 import net.minecraft.*;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
@@ -45,7 +43,7 @@ public class Launcher extends MixinServiceAbstract implements IClassProvider, IC
             String[] reference = entrypoint.getAsString().split("::");
             Class.forName(reference[0]).getMethod(reference[1]).invoke(null);
         }
-        for (Consumer<ModifyContext> listener : DefaultItemComponentEvents.MODIFY) listener.accept((item, builder) -> builder.accept(item));
+        for (var listener : DefaultItemComponentEvents.MODIFY) listener.accept((item, builder) -> builder.accept(item));
         for (Field field : class_1802.class.getFields()) System.out.println(field.getName() + " " + field.get(null));
         class_3853.field_17067.get(class_3852.field_17056).forEach((level, offers) -> System.out.println("farmer level " + level + " " + List.of(offers)));
     }
