@@ -8,7 +8,7 @@ import net.minecraft.class_9334;
 
 /**
  * Sets the default class_9334.field_50075 component on items from class_1802. Calls are grouped by
- * h, so each block of calls gives its items the same value.
+ * nutrition, so each block of calls gives its items the same value.
  */
 public class ModFoods {
 
@@ -58,7 +58,7 @@ public class ModFoods {
             changeFood(context, class_1802.field_8741,   7, 0.5f);
 
             // These two are the only entries that don't follow their block's pattern. Every other
-            // item uses s = 0.5f, apart from the last three, which use 0.1f.
+            // item uses saturation = 0.5f, apart from the last three, which use 0.1f.
             changeFood(context, class_1802.field_17534,  3, 0.35f);
             changeFood(context, class_1802.field_8308,  16, 0.5f);
 
@@ -74,21 +74,21 @@ public class ModFoods {
     }
 
     /**
-     * Builds a new component from h and s alone, so nothing else the item's previous component
-     * held is carried over. Each item is listed only once, so no call overrides another.
+     * Builds a new component from nutrition and saturation alone, so nothing else the item's
+     * previous component held is carried over. Each item is listed only once, so no call overrides another.
      */
     private static void changeFood(
             DefaultItemComponentEvents.ModifyContext context,
             class_1792 item,
-            int h,
-            float s
+            int nutrition,
+            float saturation
     ) {
         context.modify(item, builder ->
                 builder.method_57840(
                         class_9334.field_50075,
                         new class_4174.class_4175()
-                                .method_19238(h)
-                                .method_19237(s)
+                                .method_19238(nutrition)
+                                .method_19237(saturation)
                                 .method_19242()
                 )
         );
