@@ -75,7 +75,8 @@ public class ModFoods {
 
     /**
      * Builds a new component from nutrition and saturation alone, so nothing else the item's
-     * previous component held is carried over. Each item is listed only once, so no call overrides another.
+     * previous component held is carried over. Each item is listed only once, so no call
+     * overrides another.
      */
     private static void changeFood(
             DefaultItemComponentEvents.ModifyContext context,
